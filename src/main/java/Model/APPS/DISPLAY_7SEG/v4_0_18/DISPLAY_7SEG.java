@@ -1612,6 +1612,121 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         throw (T) t;
     }
 
+    //OPTIONS OF THE NUMBER OF DISPLAY UNITS: UP TO 8 WHEN COLUMN A DISPLAYS WITHOUT TOUCH FUNCTION
+    class _closure1 extends Closure implements GeneratedClosure
+    {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public _closure1(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            CallSite[] sites = $getCallSiteArray();
+            // Column A is then DISPLAY UNIT 0 beside the seven numbered columns, under the same
+            // test as _closure3. Sites 4-7 serve this branch and 0-3 the generic one.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                if (ScriptBytecodeAdapter.compareEqual(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true)
+                        && ScriptBytecodeAdapter.compareEqual(sites[6]
+                        .call(sites[7].callGroovyObjectGetProperty(this),
+                        ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_touch_func", "value"})), false))
+                {
+                    return ScriptBytecodeAdapter.createList(new Object[]{"1", "2", "3", "4", "5", "6", "7", "8"});
+                }
+                return ScriptBytecodeAdapter.createList(new Object[]{"1", "2", "3", "4", "5", "6", "7"});
+            }
+            if (ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)
+                    && ScriptBytecodeAdapter.compareEqual(sites[2]
+                    .call(sites[3].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_touch_func", "value"})), false))
+            {
+                return ScriptBytecodeAdapter.createList(new Object[]{"1", "2", "3", "4", "5", "6", "7", "8"});
+            }
+            return ScriptBytecodeAdapter.createList(new Object[]{"1", "2", "3", "4", "5", "6", "7"});
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (((Object) this).getClass() != _closure1.class)
+            {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
+            {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss)
+        {
+            ss[0] = "value";
+            ss[1] = "gcheck_column_a_display";
+            ss[2] = "getVal";
+            ss[3] = "ledtsglobal_inst";
+            ss[4] = "value";
+            ss[5] = "gcheck_column_a_display";
+            ss[6] = "getVal";
+            ss[7] = "ledtsglobal_inst";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure1.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String className)
+        {
+            try
+            {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
     //BRIGHTNESS LEVEL (PERCENT) SCALED TO 0-255
     class _closure2 extends Closure implements GeneratedClosure
     {
