@@ -237,7 +237,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
     // Reads the device settings, creates the required app instances and virtual signals,
     // and wires up the column, brightness and visibility logic.
-    public DISPLAY_7SEG(DaveEnv daveEnv)
+    public DISPLAY_7SEG(DaveEnv daveEnv) throws Throwable
     {
         // The base must be built first, because the widget lookups that follow run against it.
         super(daveEnv);
@@ -578,7 +578,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	}
 
 	/* Generates the C sources and headers from their templates */
-	public static Object generateFiles() {
+	public static Object generateFiles() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Each call passes a template name and the output file name it is written to. The last
 		// three turn .tmpl files into differently named outputs. The indices 400 to 404 must match
@@ -596,7 +596,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	 * Looks up a method on this instance by the given name. The method is called with args spread
 	 * as its argument list.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DISPLAY_7SEG.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
@@ -606,7 +606,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	/**
 	 * Sets the named Groovy property on this instance to value.
 	 */
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, DISPLAY_7SEG.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -615,7 +615,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	/**
 	 * Reads the named Groovy property from this instance.
 	 */
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(DISPLAY_7SEG.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -916,17 +916,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
 	/* Bridges to superclass methods for the Groovy runtime */
 
-	@Override
 	public GLabel super$3$GLabel() {
 		return super.GLabel();
 	}
 
-	@Override
 	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
 		return super.MRequiredApp(s, o, mode, s1);
 	}
 
-	@Override
 	public void super$1$finalize() {
 		// Object.finalize declares Throwable, and this method declares nothing. Anything thrown,
 		// checked exceptions included, is handed to rethrow$ and the result is thrown.
@@ -937,7 +934,6 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		}
 	}
 
-	@Override
 	public void super$3$addAllDifferentUriConstraint(List list) {
 		super.addAllDifferentUriConstraint(list);
 	}
@@ -946,50 +942,42 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.invokeMethod(s, o);
 	}
 
-	@Override
 	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
 		return super.MRequiredApp(s, o, mode);
 	}
 
-	@Override
 	public GMessage super$3$GMessage(Map map) {
 		return super.GMessage(map);
 	}
 
-	@Override
 	public GFloat super$3$GFloat(Map map) {
 		return super.GFloat(map);
 	}
 
 	/**
-	 * This reaches two levels up the chain, to the superclass's own bridge to its superclass. The
-	 * name must match that bridge exactly.
+	 * This reaches two levels up the chain, through this class's own bridge to the superclass's
+	 * superclass. The name must match that bridge exactly.
 	 */
 	public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-		return super.super$3$this$dist$invoke$2(s, o);
+		return super$3$this$dist$invoke$2(s, o);
 	}
 
-	@Override
 	public GWidget super$3$ITab() {
 		return super.ITab();
 	}
 
-	@Override
 	public String super$3$__getInfoFromMap(String s) {
 		return super.__getInfoFromMap(s);
 	}
 
-	@Override
 	public GString super$3$GString(Map map) {
 		return super.GString(map);
 	}
 
-	@Override
 	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
 		super.addResourcePropertyConstraint(group, s, o, o1);
 	}
 
-	@Override
 	public GImage super$3$GImage() {
 		return super.GImage();
 	}
@@ -998,17 +986,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.hashCode();
 	}
 
-	@Override
 	public ArrayList super$3$__getReqApps() {
 		return super.__getReqApps();
 	}
 
-	@Override
 	public GCombo super$3$GCombo(Map map) {
 		return super.GCombo(map);
 	}
 
-	@Override
 	public MRequiredApp super$3$MRequiredApp(String s, Object o) {
 		return super.MRequiredApp(s, o);
 	}
@@ -1025,75 +1010,63 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		}
 	}
 
-	@Override
 	public MF super$3$MF(Closure closure, Class c) {
 		return super.MF(closure, c);
 	}
 
-	@Override
 	public GGroup super$3$GGroup() {
 		return super.GGroup();
 	}
 
-	@Override
 	public GImage super$3$GImage(Map map) {
 		return super.GImage(map);
 	}
 
-	@Override
 	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
 		return super.MVirtualSignal(group, o, o1);
 	}
 
 	public Object super$4$super$3$this$dist$get$2(String s) {
-		return super.super$3$this$dist$get$2(s);
+		return super$3$this$dist$get$2(s);
 	}
 
-	@Override
 	public void super$3$addConnectionConstraint(Object o, Object o1) {
 		super.addConnectionConstraint(o, o1);
 	}
 
-	@Override
 	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
 		return super.MVirtualResourceGroup(o, list);
 	}
 
-	@Override
 	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
 			Object o4) {
 		return super.MVirtualSignal(group, o, o1, o2, o3, o4);
 	}
 
 	public void super$4$this$dist$set$3(String s, Object o) {
-		super.this$dist$set$3(s, o);
+		super.this$dist$set$2(s, o);
 	}
 
-	@Override
 	public GFloat super$3$GFloat() {
 		return super.GFloat();
 	}
 
 	public void super$4$super$3$this$dist$set$2(String s, Object o) {
-		super.super$3$this$dist$set$2(s, o);
+		super$3$this$dist$set$2(s, o);
 	}
 
-	@Override
 	public void super$3$addAllDifferentUriConstraint(List list, Object o) {
 		super.addAllDifferentUriConstraint(list, o);
 	}
 
-	@Override
 	public GInterruptPrio super$3$GInterruptPrio(Map map) {
 		return super.GInterruptPrio(map);
 	}
 
-	@Override
 	public GCombo super$3$GCombo() {
 		return super.GCombo();
 	}
 
-	@Override
 	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
 		return super.MVirtualSignal(group, o, o1, o2, o3);
 	}
@@ -1110,68 +1083,56 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		}
 	}
 
-	@Override
 	public RArray super$3$RArray(int i) {
 		return super.RArray(i);
 	}
 
-	@Override
 	public void super$3$__setInfoToMap(String s, String s1) {
 		super.__setInfoToMap(s, s1);
 	}
 
-	@Override
 	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
 		super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
 	}
 
-	@Override
 	public GIndexGroup super$3$GIndexGroup(Map map) {
 		return super.GIndexGroup(map);
 	}
 
-	@Override
 	public GWidget super$3$ITab(Map map) {
 		return super.ITab(map);
 	}
 
-	@Override
 	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
 		return super.MVirtualResourceGroup(o, list, o1);
 	}
 
-	@Override
 	public void super$1$notifyAll() {
 		// Object.notifyAll throws IllegalMonitorStateException unless the caller holds this
 		// object's monitor.
 		super.notifyAll();
 	}
 
-	@Override
 	public Object super$3$this$dist$invoke$2(String s, Object o) {
 		return super.this$dist$invoke$2(s, o);
 	}
 
-	@Override
 	public String super$3$getInstanceLabel() {
 		return super.getInstanceLabel();
 	}
 
-	@Override
 	public Object super$3$this$dist$get$2(String s) {
 		return super.this$dist$get$2(s);
 	}
 
 	public Object super$4$this$dist$invoke$3(String s, Object o) {
-		return super.this$dist$invoke$3(s, o);
+		return super.this$dist$invoke$2(s, o);
 	}
 
-	@Override
 	public void super$3$this$dist$set$2(String s, Object o) {
 		super.this$dist$set$2(s, o);
 	}
 
-	@Override
 	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
 		super.addResourcePropertyConstraint(group, s, o);
 	}
@@ -1181,7 +1142,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	}
 
 	public Object super$4$this$dist$get$3(String s) {
-		return super.this$dist$get$3(s);
+		return super.this$dist$get$2(s);
 	}
 
     private static void $createCallSiteArray_1(String[] ss) {
@@ -1746,7 +1707,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             Integer brightness = 0;
@@ -1760,7 +1721,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return brightness;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             // Lets the closure be called without an argument. doCall(Object) never reads the
             // argument.
@@ -1858,7 +1819,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // This branch uses sites 4-7 and the generic one uses sites 0-3. Both must test the
@@ -1881,7 +1842,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                     ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_touch_func", "value"})), false);
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             // Lets the closure be called without an argument. doCall(Object) ignores it.
             $getCallSiteArray();
@@ -1974,7 +1935,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Here the touch value is tested by Groovy truth and read before the column A box,
@@ -1993,7 +1954,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return 0;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -2083,7 +2044,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
          * active only if column A is off or touch is on. The count comes from Integer.parseInt, so
          * a non-numeric selection throws NumberFormatException.
          */
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches evaluate the same condition through different call-site indices, 10-19
@@ -2138,7 +2099,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return false;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -2247,7 +2208,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
          * otherwise. For example, with "2" selected, unit 3 is active unless column A is shown
          * without touch. A non-numeric selection throws NumberFormatException.
          */
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Same two-branch rule as unit 2: indices 10-19 here and 0-9 below must express the
@@ -2301,7 +2262,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return false;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -2409,7 +2370,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
          * otherwise. For example, with "3" selected, unit 4 is active unless column A is shown
          * without touch. A non-numeric selection throws NumberFormatException.
          */
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Same two-branch rule as unit 2: indices 10-19 here and 0-9 below must express the
@@ -2463,7 +2424,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return false;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -2563,17 +2524,17 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
     }
 
     /**
-     * Fills the call site cache before the closure is set up, so the first doCall does not pay for
-     * building it.
+     * Fills the call site cache as soon as the closure is set up, so the first doCall does not pay
+     * for building it.
      */
     public _closure8(Object _outerInstance, Object _thisObject)
     {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
 
     // Needs one display unit more when column A is used for display without the touch function
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       // Fetching the sites may rebuild the cache if it was cleared, so call sites are never used
       // from a stale reference.
@@ -2624,7 +2585,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
      * Calls doCall(null). The argument is never read, so calling with or without an argument gives
      * the same result.
      */
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray();
       return doCall(null);
@@ -2741,11 +2702,11 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
     public _closure9(Object _outerInstance, Object _thisObject)
     {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
@@ -2780,7 +2741,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
       return Boolean.valueOf(false);
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray();
       return doCall(null);
@@ -2877,11 +2838,11 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
     public _closure10(Object _outerInstance, Object _thisObject)
     {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
@@ -2915,7 +2876,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
       return Boolean.valueOf(false);
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray();
       return doCall(null);
@@ -3013,11 +2974,11 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
     public _closure11(Object _outerInstance, Object _thisObject)
     {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
@@ -3051,7 +3012,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
       return Boolean.valueOf(false);
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray();
       return doCall(null);
@@ -3148,18 +3109,18 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
     public _closure12(Object _outerInstance, Object _thisObject)
     {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] sites = $getCallSiteArray();
       // Two property reads in a row: BrightnessLevel first, then its value.
       return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
       $getCallSiteArray();
       return doCall(null);
@@ -3254,7 +3215,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             this.cola_supported = cola_supported;
         }
 
-        public Object doCall(Object it) 
+        public Object doCall(Object it) throws Throwable
 		{
             CallSite[] sites = $getCallSiteArray();
 
@@ -3263,7 +3224,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return ScriptBytecodeAdapter.compareEqual(cola_supported.get(), true) ? ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_touch_func", "value"})), true) ? false : true : false;
         }
 
-        public Boolean getCola_supported() 
+        public Boolean getCola_supported() throws Throwable
 		{
             $getCallSiteArray();
             return (Boolean) ScriptBytecodeAdapter.castToType(cola_supported.get(), Boolean.class);
@@ -3273,7 +3234,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
          * Lets the closure be called without an argument. It passes null as it, which
          * doCall(Object) never reads.
          */
-        public Object doCall() 
+        public Object doCall() throws Throwable
 		{
             $getCallSiteArray();
             return this.doCall(null);
@@ -3389,7 +3350,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             this.loop_count = loop_count;
         }
 
-        public Object doCall(Object it) 
+        public Object doCall(Object it) throws Throwable
 		{
             CallSite[] sites = $getCallSiteArray();
 
@@ -3419,13 +3380,13 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return true;
         }
 
-        public Integer getLoop_count() 
+        public Integer getLoop_count() throws Throwable
 		{
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(loop_count.get(), Integer.class);
         }
 
-        public Object doCall() 
+        public Object doCall() throws Throwable
 		{
             $getCallSiteArray();
             return this.doCall(null);
@@ -3529,7 +3490,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             this.loop_count = loop_count;
         }
 
-        public Object doCall(Object it) 
+        public Object doCall(Object it) throws Throwable
 		{
             CallSite[] sites = $getCallSiteArray();
 
@@ -3556,13 +3517,13 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return true;
         }
 
-        public Integer getLoop_count() 
+        public Integer getLoop_count() throws Throwable
 		{
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(loop_count.get(), Integer.class);
         }
 
-        public Object doCall() 
+        public Object doCall() throws Throwable
 		{
             $getCallSiteArray();
             return this.doCall(null);
@@ -3663,7 +3624,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// fast path while the standard meta class is in use
@@ -3678,7 +3639,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 			return ScriptBytecodeAdapter.compareEqual(sites[0].call(Integer.class, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), 1) ? ScriptBytecodeAdapter.compareEqual(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), true) : false;
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable
 		{
 		   $getCallSiteArray();
 		   return this.doCall(null);
@@ -3778,13 +3739,13 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) 
+        public Object doCall(Object it) throws Throwable
 		{
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() 
+        public Object doCall() throws Throwable
 		{
             $getCallSiteArray();
             return this.doCall(null);
@@ -3875,7 +3836,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             this.fn_regexp = fn_regexp;
         }
 
-        public Object doCall(Object it) 
+        public Object doCall(Object it) throws Throwable
 		{
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) 
@@ -3897,7 +3858,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
-        public Object doCall() 
+        public Object doCall() throws Throwable
 		{
             $getCallSiteArray();
             return this.doCall(null);
@@ -3992,7 +3953,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             this.fn_regexp = fn_regexp;
         }
 
-        public Object doCall(Object it) 
+        public Object doCall(Object it) throws Throwable
 		{
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) 
@@ -4012,7 +3973,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             return ShortTypeHandling.castToString(fn_regexp.get());
         }
 
-        public Object doCall() 
+        public Object doCall() throws Throwable
 		{
             $getCallSiteArray();
             return this.doCall(null);
@@ -4116,7 +4077,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
          * No-argument calls fall through to the one-argument form with a null "it". The body never
          * reads "it", so the result is the same either way.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             // The returned array is discarded; the call only makes sure the call-site cache is
             // built before delegating.
             $getCallSiteArray();
@@ -4124,7 +4085,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         }
 
         // True as soon as any one of the compared property pairs is equal.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             // Both branches test the same 27 pairs the same way. This one runs only while the
             // default metaclass behaviour is in force, and uses call sites 108–215. The fallback
@@ -4477,7 +4438,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         }
 
         // Returns true as soon as one of the compared property pairs is equal.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The first branch runs only when boolean operators are unmodified, __$stMC is unset
             // and the standard meta-class is enabled. Otherwise the second branch runs. Both
@@ -4562,7 +4523,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
          * The argument is never read by doCall(Object), so the no-argument form gives the same
          * result as passing any value.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             // The returned array is discarded here. The call is kept so that the no-argument path
             // touches the call-site cache the same way the one-argument path does.
             $getCallSiteArray();
