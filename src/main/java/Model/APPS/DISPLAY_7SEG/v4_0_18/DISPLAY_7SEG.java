@@ -400,15 +400,9 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         sites[135].call(this.appres_column1, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
         sites[136].call(this.appres_column2, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
         sites[137].call(this.appres_column3, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
-        // Only XMC1 writes the shared window size into columns 4 to 6. On XMC4, or when family is
-        // null, those three columns keep their own value. Columns 0 to 3 and column A are written
-        // on every family.
-        if (ScriptBytecodeAdapter.compareEqual(family, "XMC1")) {
-            sites[138].call(this.appres_column4, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
-            sites[139].call(this.appres_column5, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
-            sites[140].call(this.appres_column6, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
-        }
-
+        sites[138].call(this.appres_column4, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
+        sites[139].call(this.appres_column5, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
+        sites[140].call(this.appres_column6, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
         sites[141].call(this.appres_columnA, ScriptBytecodeAdapter.createList(new Object[] {"ginteger_active_window_size", "value"}), brightness_val_set);
         // The enabled state is derived from cola_supported, now fixed by the device check,
         // together with the touch setting of the global instance.
@@ -460,7 +454,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         // This is set to invisible unconditionally, and nothing in this constructor turns it back
         // on.
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, DISPLAY_7SEG.class, (GroovyObject)sites[179].callGroovyObjectGetProperty(this), "visible");
-        // Fifty-four widget values are passed in list order, and the Boolean result sets
+        // Fifty-six widget values are passed in list order, and the Boolean result sets
         // visibility. Adding or removing an entry shifts every later position seen by the closure.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[180].callCurrent(this, new _closure20(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                 sites[181].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[182].callGroovyObjectGetProperty(this), "value")),
@@ -516,8 +510,10 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                 sites[281].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[282].callGroovyObjectGetProperty(this), "value")),
                 sites[283].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[284].callGroovyObjectGetProperty(this), "value")),
                 sites[285].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[286].callGroovyObjectGetProperty(this), "value")),
-                sites[287].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[288].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[289].callGroovyObjectGetProperty(this), "visible");
-        // Another fifty-four widget values are passed in list order, and the Boolean result sets
+                sites[287].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[288].callGroovyObjectGetProperty(this), "value")),
+                sites[405].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[406].callGroovyObjectGetProperty(this), "value")),
+                sites[407].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[408].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[289].callGroovyObjectGetProperty(this), "visible");
+        // Another fifty-six widget values are passed in list order, and the Boolean result sets
         // the target's error flag.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[290].callCurrent(this, new _closure21(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {
                 sites[291].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[292].callGroovyObjectGetProperty(this), "value")),
@@ -573,7 +569,9 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                 sites[391].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[392].callGroovyObjectGetProperty(this), "value")),
                 sites[393].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[394].callGroovyObjectGetProperty(this), "value")),
                 sites[395].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[396].callGroovyObjectGetProperty(this), "value")),
-                sites[397].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[398].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[399].callGroovyObjectGetProperty(this), "isError");
+                sites[397].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[398].callGroovyObjectGetProperty(this), "value")),
+                sites[409].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[410].callGroovyObjectGetProperty(this), "value")),
+                sites[411].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[412].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[399].callGroovyObjectGetProperty(this), "isError");
 
 	}
 
@@ -1551,10 +1549,18 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         ss[402] = "generate";
         ss[403] = "generate";
         ss[404] = "generate";
+        ss[405] = "dep";
+        ss[406] = "gcombo_line_segment_b";
+        ss[407] = "dep";
+        ss[408] = "gcombo_line_segment_g";
+        ss[409] = "dep";
+        ss[410] = "gcombo_line_segment_b";
+        ss[411] = "dep";
+        ss[412] = "gcombo_line_segment_g";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[405];
+        String[] ss = new String[413];
         $createCallSiteArray_1(ss);
         return new CallSiteArray(DISPLAY_7SEG.class, ss);
     }
@@ -4087,28 +4093,29 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         // True as soon as any one of the compared property pairs is equal.
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
-            // Both branches test the same 27 pairs the same way. This one runs only while the
-            // default metaclass behaviour is in force, and uses call sites 108–215. The fallback
-            // below uses 0–107, so the call-site array must hold at least 216 entries.
+            // Both branches test the same 28 pairs the same way. This one runs only while the
+            // default metaclass behaviour is in force, and uses call sites 108–215 and 220–223. The
+            // fallback below uses 0–107 and 216–219, so the call-site array must hold at least 224
+            // entries.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Each operand is a property read off another property resolved through the
                 // closure (owner first by default). The || short-circuits, so once a pair matches,
                 // the later getters are never invoked. compareEqual treats two nulls as equal, so
                 // a pair whose two sides are both unset makes the result true. Numbers are
                 // compared by value, so 1 and 1L match.
-                if (ScriptBytecodeAdapter.compareEqual(callSites[108].callGroovyObjectGetProperty(callSites[109].callGroovyObjectGetProperty(this)), callSites[110].callGroovyObjectGetProperty(callSites[111].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[112].callGroovyObjectGetProperty(callSites[113].callGroovyObjectGetProperty(this)), callSites[114].callGroovyObjectGetProperty(callSites[115].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[116].callGroovyObjectGetProperty(callSites[117].callGroovyObjectGetProperty(this)), callSites[118].callGroovyObjectGetProperty(callSites[119].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[120].callGroovyObjectGetProperty(callSites[121].callGroovyObjectGetProperty(this)), callSites[122].callGroovyObjectGetProperty(callSites[123].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[124].callGroovyObjectGetProperty(callSites[125].callGroovyObjectGetProperty(this)), callSites[126].callGroovyObjectGetProperty(callSites[127].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[128].callGroovyObjectGetProperty(callSites[129].callGroovyObjectGetProperty(this)), callSites[130].callGroovyObjectGetProperty(callSites[131].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[132].callGroovyObjectGetProperty(callSites[133].callGroovyObjectGetProperty(this)), callSites[134].callGroovyObjectGetProperty(callSites[135].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[136].callGroovyObjectGetProperty(callSites[137].callGroovyObjectGetProperty(this)), callSites[138].callGroovyObjectGetProperty(callSites[139].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[140].callGroovyObjectGetProperty(callSites[141].callGroovyObjectGetProperty(this)), callSites[142].callGroovyObjectGetProperty(callSites[143].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[144].callGroovyObjectGetProperty(callSites[145].callGroovyObjectGetProperty(this)), callSites[146].callGroovyObjectGetProperty(callSites[147].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[148].callGroovyObjectGetProperty(callSites[149].callGroovyObjectGetProperty(this)), callSites[150].callGroovyObjectGetProperty(callSites[151].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[152].callGroovyObjectGetProperty(callSites[153].callGroovyObjectGetProperty(this)), callSites[154].callGroovyObjectGetProperty(callSites[155].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[156].callGroovyObjectGetProperty(callSites[157].callGroovyObjectGetProperty(this)), callSites[158].callGroovyObjectGetProperty(callSites[159].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[160].callGroovyObjectGetProperty(callSites[161].callGroovyObjectGetProperty(this)), callSites[162].callGroovyObjectGetProperty(callSites[163].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[164].callGroovyObjectGetProperty(callSites[165].callGroovyObjectGetProperty(this)), callSites[166].callGroovyObjectGetProperty(callSites[167].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[168].callGroovyObjectGetProperty(callSites[169].callGroovyObjectGetProperty(this)), callSites[170].callGroovyObjectGetProperty(callSites[171].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[172].callGroovyObjectGetProperty(callSites[173].callGroovyObjectGetProperty(this)), callSites[174].callGroovyObjectGetProperty(callSites[175].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[176].callGroovyObjectGetProperty(callSites[177].callGroovyObjectGetProperty(this)), callSites[178].callGroovyObjectGetProperty(callSites[179].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[180].callGroovyObjectGetProperty(callSites[181].callGroovyObjectGetProperty(this)), callSites[182].callGroovyObjectGetProperty(callSites[183].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[184].callGroovyObjectGetProperty(callSites[185].callGroovyObjectGetProperty(this)), callSites[186].callGroovyObjectGetProperty(callSites[187].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[188].callGroovyObjectGetProperty(callSites[189].callGroovyObjectGetProperty(this)), callSites[190].callGroovyObjectGetProperty(callSites[191].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[192].callGroovyObjectGetProperty(callSites[193].callGroovyObjectGetProperty(this)), callSites[194].callGroovyObjectGetProperty(callSites[195].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[196].callGroovyObjectGetProperty(callSites[197].callGroovyObjectGetProperty(this)), callSites[198].callGroovyObjectGetProperty(callSites[199].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[200].callGroovyObjectGetProperty(callSites[201].callGroovyObjectGetProperty(this)), callSites[202].callGroovyObjectGetProperty(callSites[203].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[204].callGroovyObjectGetProperty(callSites[205].callGroovyObjectGetProperty(this)), callSites[206].callGroovyObjectGetProperty(callSites[207].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[208].callGroovyObjectGetProperty(callSites[209].callGroovyObjectGetProperty(this)), callSites[210].callGroovyObjectGetProperty(callSites[211].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[212].callGroovyObjectGetProperty(callSites[213].callGroovyObjectGetProperty(this)), callSites[214].callGroovyObjectGetProperty(callSites[215].callGroovyObjectGetProperty(this)))) {
+                if (ScriptBytecodeAdapter.compareEqual(callSites[108].callGroovyObjectGetProperty(callSites[109].callGroovyObjectGetProperty(this)), callSites[110].callGroovyObjectGetProperty(callSites[111].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[112].callGroovyObjectGetProperty(callSites[113].callGroovyObjectGetProperty(this)), callSites[114].callGroovyObjectGetProperty(callSites[115].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[116].callGroovyObjectGetProperty(callSites[117].callGroovyObjectGetProperty(this)), callSites[118].callGroovyObjectGetProperty(callSites[119].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[120].callGroovyObjectGetProperty(callSites[121].callGroovyObjectGetProperty(this)), callSites[122].callGroovyObjectGetProperty(callSites[123].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[124].callGroovyObjectGetProperty(callSites[125].callGroovyObjectGetProperty(this)), callSites[126].callGroovyObjectGetProperty(callSites[127].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[128].callGroovyObjectGetProperty(callSites[129].callGroovyObjectGetProperty(this)), callSites[130].callGroovyObjectGetProperty(callSites[131].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[132].callGroovyObjectGetProperty(callSites[133].callGroovyObjectGetProperty(this)), callSites[134].callGroovyObjectGetProperty(callSites[135].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[136].callGroovyObjectGetProperty(callSites[137].callGroovyObjectGetProperty(this)), callSites[138].callGroovyObjectGetProperty(callSites[139].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[140].callGroovyObjectGetProperty(callSites[141].callGroovyObjectGetProperty(this)), callSites[142].callGroovyObjectGetProperty(callSites[143].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[144].callGroovyObjectGetProperty(callSites[145].callGroovyObjectGetProperty(this)), callSites[146].callGroovyObjectGetProperty(callSites[147].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[148].callGroovyObjectGetProperty(callSites[149].callGroovyObjectGetProperty(this)), callSites[150].callGroovyObjectGetProperty(callSites[151].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[152].callGroovyObjectGetProperty(callSites[153].callGroovyObjectGetProperty(this)), callSites[154].callGroovyObjectGetProperty(callSites[155].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[156].callGroovyObjectGetProperty(callSites[157].callGroovyObjectGetProperty(this)), callSites[158].callGroovyObjectGetProperty(callSites[159].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[160].callGroovyObjectGetProperty(callSites[161].callGroovyObjectGetProperty(this)), callSites[162].callGroovyObjectGetProperty(callSites[163].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[164].callGroovyObjectGetProperty(callSites[165].callGroovyObjectGetProperty(this)), callSites[166].callGroovyObjectGetProperty(callSites[167].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[168].callGroovyObjectGetProperty(callSites[169].callGroovyObjectGetProperty(this)), callSites[170].callGroovyObjectGetProperty(callSites[171].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[172].callGroovyObjectGetProperty(callSites[173].callGroovyObjectGetProperty(this)), callSites[174].callGroovyObjectGetProperty(callSites[175].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[176].callGroovyObjectGetProperty(callSites[177].callGroovyObjectGetProperty(this)), callSites[178].callGroovyObjectGetProperty(callSites[179].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[180].callGroovyObjectGetProperty(callSites[181].callGroovyObjectGetProperty(this)), callSites[182].callGroovyObjectGetProperty(callSites[183].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[184].callGroovyObjectGetProperty(callSites[185].callGroovyObjectGetProperty(this)), callSites[186].callGroovyObjectGetProperty(callSites[187].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[188].callGroovyObjectGetProperty(callSites[189].callGroovyObjectGetProperty(this)), callSites[190].callGroovyObjectGetProperty(callSites[191].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[192].callGroovyObjectGetProperty(callSites[193].callGroovyObjectGetProperty(this)), callSites[194].callGroovyObjectGetProperty(callSites[195].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[196].callGroovyObjectGetProperty(callSites[197].callGroovyObjectGetProperty(this)), callSites[198].callGroovyObjectGetProperty(callSites[199].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[200].callGroovyObjectGetProperty(callSites[201].callGroovyObjectGetProperty(this)), callSites[202].callGroovyObjectGetProperty(callSites[203].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[204].callGroovyObjectGetProperty(callSites[205].callGroovyObjectGetProperty(this)), callSites[206].callGroovyObjectGetProperty(callSites[207].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[208].callGroovyObjectGetProperty(callSites[209].callGroovyObjectGetProperty(this)), callSites[210].callGroovyObjectGetProperty(callSites[211].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[212].callGroovyObjectGetProperty(callSites[213].callGroovyObjectGetProperty(this)), callSites[214].callGroovyObjectGetProperty(callSites[215].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[220].callGroovyObjectGetProperty(callSites[221].callGroovyObjectGetProperty(this)), callSites[222].callGroovyObjectGetProperty(callSites[223].callGroovyObjectGetProperty(this)))) {
                     // The boxed Boolean is returned as Object, so callers must not expect a
                     // primitive.
                     return true;
                 }
-                // Reached only when all 27 pairs differ, including pairs with exactly one null
+                // Reached only when all 28 pairs differ, including pairs with exactly one null
                 // side.
                 return false;
             }
             // Fallback for when a custom metaclass is installed or standard metaclass handling is
             // disabled. Keep its pairs in the same order as the branch above, or the two paths can
             // give different results.
-            if (ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[12].callGroovyObjectGetProperty(callSites[13].callGroovyObjectGetProperty(this)), callSites[14].callGroovyObjectGetProperty(callSites[15].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this)), callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[24].callGroovyObjectGetProperty(callSites[25].callGroovyObjectGetProperty(this)), callSites[26].callGroovyObjectGetProperty(callSites[27].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(callSites[29].callGroovyObjectGetProperty(this)), callSites[30].callGroovyObjectGetProperty(callSites[31].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[32].callGroovyObjectGetProperty(callSites[33].callGroovyObjectGetProperty(this)), callSites[34].callGroovyObjectGetProperty(callSites[35].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[36].callGroovyObjectGetProperty(callSites[37].callGroovyObjectGetProperty(this)), callSites[38].callGroovyObjectGetProperty(callSites[39].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[40].callGroovyObjectGetProperty(callSites[41].callGroovyObjectGetProperty(this)), callSites[42].callGroovyObjectGetProperty(callSites[43].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[44].callGroovyObjectGetProperty(callSites[45].callGroovyObjectGetProperty(this)), callSites[46].callGroovyObjectGetProperty(callSites[47].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[48].callGroovyObjectGetProperty(callSites[49].callGroovyObjectGetProperty(this)), callSites[50].callGroovyObjectGetProperty(callSites[51].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[52].callGroovyObjectGetProperty(callSites[53].callGroovyObjectGetProperty(this)), callSites[54].callGroovyObjectGetProperty(callSites[55].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[56].callGroovyObjectGetProperty(callSites[57].callGroovyObjectGetProperty(this)), callSites[58].callGroovyObjectGetProperty(callSites[59].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[60].callGroovyObjectGetProperty(callSites[61].callGroovyObjectGetProperty(this)), callSites[62].callGroovyObjectGetProperty(callSites[63].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[64].callGroovyObjectGetProperty(callSites[65].callGroovyObjectGetProperty(this)), callSites[66].callGroovyObjectGetProperty(callSites[67].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[68].callGroovyObjectGetProperty(callSites[69].callGroovyObjectGetProperty(this)), callSites[70].callGroovyObjectGetProperty(callSites[71].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[72].callGroovyObjectGetProperty(callSites[73].callGroovyObjectGetProperty(this)), callSites[74].callGroovyObjectGetProperty(callSites[75].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[76].callGroovyObjectGetProperty(callSites[77].callGroovyObjectGetProperty(this)), callSites[78].callGroovyObjectGetProperty(callSites[79].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[80].callGroovyObjectGetProperty(callSites[81].callGroovyObjectGetProperty(this)), callSites[82].callGroovyObjectGetProperty(callSites[83].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[84].callGroovyObjectGetProperty(callSites[85].callGroovyObjectGetProperty(this)), callSites[86].callGroovyObjectGetProperty(callSites[87].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[88].callGroovyObjectGetProperty(callSites[89].callGroovyObjectGetProperty(this)), callSites[90].callGroovyObjectGetProperty(callSites[91].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[92].callGroovyObjectGetProperty(callSites[93].callGroovyObjectGetProperty(this)), callSites[94].callGroovyObjectGetProperty(callSites[95].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[96].callGroovyObjectGetProperty(callSites[97].callGroovyObjectGetProperty(this)), callSites[98].callGroovyObjectGetProperty(callSites[99].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[100].callGroovyObjectGetProperty(callSites[101].callGroovyObjectGetProperty(this)), callSites[102].callGroovyObjectGetProperty(callSites[103].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[104].callGroovyObjectGetProperty(callSites[105].callGroovyObjectGetProperty(this)), callSites[106].callGroovyObjectGetProperty(callSites[107].callGroovyObjectGetProperty(this)))) {
+            if (ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[12].callGroovyObjectGetProperty(callSites[13].callGroovyObjectGetProperty(this)), callSites[14].callGroovyObjectGetProperty(callSites[15].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this)), callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[24].callGroovyObjectGetProperty(callSites[25].callGroovyObjectGetProperty(this)), callSites[26].callGroovyObjectGetProperty(callSites[27].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(callSites[29].callGroovyObjectGetProperty(this)), callSites[30].callGroovyObjectGetProperty(callSites[31].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[32].callGroovyObjectGetProperty(callSites[33].callGroovyObjectGetProperty(this)), callSites[34].callGroovyObjectGetProperty(callSites[35].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[36].callGroovyObjectGetProperty(callSites[37].callGroovyObjectGetProperty(this)), callSites[38].callGroovyObjectGetProperty(callSites[39].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[40].callGroovyObjectGetProperty(callSites[41].callGroovyObjectGetProperty(this)), callSites[42].callGroovyObjectGetProperty(callSites[43].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[44].callGroovyObjectGetProperty(callSites[45].callGroovyObjectGetProperty(this)), callSites[46].callGroovyObjectGetProperty(callSites[47].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[48].callGroovyObjectGetProperty(callSites[49].callGroovyObjectGetProperty(this)), callSites[50].callGroovyObjectGetProperty(callSites[51].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[52].callGroovyObjectGetProperty(callSites[53].callGroovyObjectGetProperty(this)), callSites[54].callGroovyObjectGetProperty(callSites[55].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[56].callGroovyObjectGetProperty(callSites[57].callGroovyObjectGetProperty(this)), callSites[58].callGroovyObjectGetProperty(callSites[59].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[60].callGroovyObjectGetProperty(callSites[61].callGroovyObjectGetProperty(this)), callSites[62].callGroovyObjectGetProperty(callSites[63].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[64].callGroovyObjectGetProperty(callSites[65].callGroovyObjectGetProperty(this)), callSites[66].callGroovyObjectGetProperty(callSites[67].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[68].callGroovyObjectGetProperty(callSites[69].callGroovyObjectGetProperty(this)), callSites[70].callGroovyObjectGetProperty(callSites[71].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[72].callGroovyObjectGetProperty(callSites[73].callGroovyObjectGetProperty(this)), callSites[74].callGroovyObjectGetProperty(callSites[75].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[76].callGroovyObjectGetProperty(callSites[77].callGroovyObjectGetProperty(this)), callSites[78].callGroovyObjectGetProperty(callSites[79].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[80].callGroovyObjectGetProperty(callSites[81].callGroovyObjectGetProperty(this)), callSites[82].callGroovyObjectGetProperty(callSites[83].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[84].callGroovyObjectGetProperty(callSites[85].callGroovyObjectGetProperty(this)), callSites[86].callGroovyObjectGetProperty(callSites[87].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[88].callGroovyObjectGetProperty(callSites[89].callGroovyObjectGetProperty(this)), callSites[90].callGroovyObjectGetProperty(callSites[91].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[92].callGroovyObjectGetProperty(callSites[93].callGroovyObjectGetProperty(this)), callSites[94].callGroovyObjectGetProperty(callSites[95].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[96].callGroovyObjectGetProperty(callSites[97].callGroovyObjectGetProperty(this)), callSites[98].callGroovyObjectGetProperty(callSites[99].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[100].callGroovyObjectGetProperty(callSites[101].callGroovyObjectGetProperty(this)), callSites[102].callGroovyObjectGetProperty(callSites[103].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[104].callGroovyObjectGetProperty(callSites[105].callGroovyObjectGetProperty(this)), callSites[106].callGroovyObjectGetProperty(callSites[107].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(callSites[216].callGroovyObjectGetProperty(callSites[217].callGroovyObjectGetProperty(this)), callSites[218].callGroovyObjectGetProperty(callSites[219].callGroovyObjectGetProperty(this)))) {
                 return true;
             }
             return false;
@@ -4144,7 +4151,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		private static void $createCallSiteArray_1(String[] ss) {
 			// Entries come in pairs: an even index holds "value", the next odd index the field it
 			// is read from. The 108 entries from index 0 are listed again from index 108, in the
-			// same order.
+			// same order. The pair b-g follows at 216 and again at 220.
 			ss[0] = "value";
 			ss[1] = "gcombo_line_segment_a";
 			ss[2] = "value";
@@ -4361,13 +4368,21 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 			ss[213] = "gcombo_line_segment_g";
 			ss[214] = "value";
 			ss[215] = "gcombo_line_segment_dp";
+			ss[216] = "value";
+			ss[217] = "gcombo_line_segment_b";
+			ss[218] = "value";
+			ss[219] = "gcombo_line_segment_g";
+			ss[220] = "value";
+			ss[221] = "gcombo_line_segment_b";
+			ss[222] = "value";
+			ss[223] = "gcombo_line_segment_g";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			// The length 216 must equal the highest index set above plus one. A new entry without
+			// The length 224 must equal the highest index set above plus one. A new entry without
 			// a larger array throws ArrayIndexOutOfBoundsException, and a larger array leaves null
 			// names.
-			String[] ss = new String[216];
+			String[] ss = new String[224];
 			$createCallSiteArray_1(ss);
 			// Indices are positional, so reordering or removing an entry changes which property
 			// every later call site reads.
@@ -4415,7 +4430,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         private static ClassInfo $staticClassInfo;
         /**
          * When true, doCall skips its first branch and uses the fallback comparisons with sites 0
-         * to 107.
+         * to 107 and 216 to 219.
          */
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
@@ -4442,10 +4457,10 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             CallSite[] sites = $getCallSiteArray();
             // The first branch runs only when boolean operators are unmodified, __$stMC is unset
             // and the standard meta-class is enabled. Otherwise the second branch runs. Both
-            // branches test the same 27 property pairs through separate call-site slots: sites 108
-            // to 215 here and sites 0 to 107 below. Each pair uses 4 slots, so 27 times 4 gives
-            // 108 per branch. Any pair added, removed or reordered must be changed in both
-            // branches, with the slot numbers kept contiguous and aligned.
+            // branches test the same 28 property pairs through separate call-site slots: sites 108
+            // to 215 and 220 to 223 here and sites 0 to 107 and 216 to 219 below. Each pair uses 4
+            // slots, so 28 times 4 gives 112 per branch. Any pair added, removed or reordered must
+            // be changed in both branches, with the slot numbers of the two kept aligned.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Each side reads a property of a property of this closure. The outer read runs on
                 // whatever the inner read returns, so a null inner result reaches the outer getter
@@ -4477,13 +4492,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                         && !ScriptBytecodeAdapter.compareEqual(sites[200].callGroovyObjectGetProperty(sites[201].callGroovyObjectGetProperty(this)), sites[202].callGroovyObjectGetProperty(sites[203].callGroovyObjectGetProperty(this)))
                         && !ScriptBytecodeAdapter.compareEqual(sites[204].callGroovyObjectGetProperty(sites[205].callGroovyObjectGetProperty(this)), sites[206].callGroovyObjectGetProperty(sites[207].callGroovyObjectGetProperty(this)))
                         && !ScriptBytecodeAdapter.compareEqual(sites[208].callGroovyObjectGetProperty(sites[209].callGroovyObjectGetProperty(this)), sites[210].callGroovyObjectGetProperty(sites[211].callGroovyObjectGetProperty(this)))
-                        && !ScriptBytecodeAdapter.compareEqual(sites[212].callGroovyObjectGetProperty(sites[213].callGroovyObjectGetProperty(this)), sites[214].callGroovyObjectGetProperty(sites[215].callGroovyObjectGetProperty(this)))) {
-                    // Reached only when all 27 pairs compare unequal.
+                        && !ScriptBytecodeAdapter.compareEqual(sites[212].callGroovyObjectGetProperty(sites[213].callGroovyObjectGetProperty(this)), sites[214].callGroovyObjectGetProperty(sites[215].callGroovyObjectGetProperty(this)))
+                        && !ScriptBytecodeAdapter.compareEqual(sites[220].callGroovyObjectGetProperty(sites[221].callGroovyObjectGetProperty(this)), sites[222].callGroovyObjectGetProperty(sites[223].callGroovyObjectGetProperty(this)))) {
+                    // Reached only when all 28 pairs compare unequal.
                     return false;
                 }
                 return true;
             }
-            // Fallback branch with the same 27 comparisons in the same order as the branch above.
+            // Fallback branch with the same 28 comparisons in the same order as the branch above.
             // Keep the two in step.
             if (!ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)))
                     && !ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)))
@@ -4511,7 +4527,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                     && !ScriptBytecodeAdapter.compareEqual(sites[92].callGroovyObjectGetProperty(sites[93].callGroovyObjectGetProperty(this)), sites[94].callGroovyObjectGetProperty(sites[95].callGroovyObjectGetProperty(this)))
                     && !ScriptBytecodeAdapter.compareEqual(sites[96].callGroovyObjectGetProperty(sites[97].callGroovyObjectGetProperty(this)), sites[98].callGroovyObjectGetProperty(sites[99].callGroovyObjectGetProperty(this)))
                     && !ScriptBytecodeAdapter.compareEqual(sites[100].callGroovyObjectGetProperty(sites[101].callGroovyObjectGetProperty(this)), sites[102].callGroovyObjectGetProperty(sites[103].callGroovyObjectGetProperty(this)))
-                    && !ScriptBytecodeAdapter.compareEqual(sites[104].callGroovyObjectGetProperty(sites[105].callGroovyObjectGetProperty(this)), sites[106].callGroovyObjectGetProperty(sites[107].callGroovyObjectGetProperty(this)))) {
+                    && !ScriptBytecodeAdapter.compareEqual(sites[104].callGroovyObjectGetProperty(sites[105].callGroovyObjectGetProperty(this)), sites[106].callGroovyObjectGetProperty(sites[107].callGroovyObjectGetProperty(this)))
+                    && !ScriptBytecodeAdapter.compareEqual(sites[216].callGroovyObjectGetProperty(sites[217].callGroovyObjectGetProperty(this)), sites[218].callGroovyObjectGetProperty(sites[219].callGroovyObjectGetProperty(this)))) {
                 // False only if every pair differs. Groovy equality treats two null values as
                 // equal, so a pair whose sides are both null already makes the result true.
                 return false;
@@ -4561,9 +4578,9 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         // Call-site names: the value of each segment combo paired with every later segment combo
         private static void $createCallSiteArray_1(String[] ss) {
             // Entries come in groups of four, "value" then a combo name, twice, one group per
-            // segment pair. The groups in 0–107 repeat unchanged in 108–215. A slot's position is
-            // its call-site index, so inserting, removing or reordering an entry moves every later
-            // site to another name.
+            // segment pair. The groups in 0–107 repeat unchanged in 108–215, and the b-g group at
+            // 216–219 repeats at 220–223. A slot's position is its call-site index, so inserting,
+            // removing or reordering an entry moves every later site to another name.
             ss[0] = "value";
             ss[1] = "gcombo_line_segment_a";
             ss[2] = "value";
@@ -4780,12 +4797,20 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             ss[213] = "gcombo_line_segment_g";
             ss[214] = "value";
             ss[215] = "gcombo_line_segment_dp";
+            ss[216] = "value";
+            ss[217] = "gcombo_line_segment_b";
+            ss[218] = "value";
+            ss[219] = "gcombo_line_segment_g";
+            ss[220] = "value";
+            ss[221] = "gcombo_line_segment_b";
+            ss[222] = "value";
+            ss[223] = "gcombo_line_segment_g";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            // Must stay at least the highest index written below plus one (216 for ss[0]–ss[215]);
+            // Must stay at least the highest index written below plus one (224 for ss[0]–ss[223]);
             // a new entry without growing this throws ArrayIndexOutOfBoundsException.
-            String[] ss = new String[216];
+            String[] ss = new String[224];
             $createCallSiteArray_1(ss);
             // Creating the array with _closure21.class ties the sites to this nested class,
             // separate from the outer class's own cache.

@@ -124,7 +124,7 @@ class DISPLAY_7SEGTest {
 
     @Test
     void brightnessPercentIsScaledTo255AndSetInEveryColumn() throws Throwable {
-        DISPLAY_7SEG manifest = create(XMC1, "ginteger_brightness_level=50");
+        DISPLAY_7SEG manifest = create(XMC4, "ginteger_brightness_level=50");
         assertEquals(127, manifest.getBrightnessLevel().getValue());
         for (MRequiredApp app : manifest.requiredApps.subList(1, 9)) {
             assertEquals(127, app.getVal(List.of("ginteger_active_window_size", "value")), app.label.toString());
@@ -175,5 +175,19 @@ class DISPLAY_7SEGTest {
         manifest.gcombo_line_segment_dp.setValue("7");
         assertEquals(List.of(true, true), List.of(manifest.gmessage_segment_line.getVisible(),
                 manifest.gmessage_segment_line.getIsError()));
+    }
+
+    @Test
+    void segmentsBAndGOnOneLineShowAnErrorOnBothPathsOfTheRules() throws Throwable {
+        DISPLAY_7SEG manifest = create(XMC4, "gcombo_line_segment_g=6");
+        assertEquals(List.of(true, true), List.of(manifest.gmessage_segment_line.getVisible(),
+                manifest.gmessage_segment_line.getIsError()));
+        DISPLAY_7SEG._closure20.__$stMC = DISPLAY_7SEG._closure21.__$stMC = true;
+        try {
+            assertEquals(List.of(true, true), List.of(manifest.gmessage_segment_line.getVisible(),
+                    manifest.gmessage_segment_line.getIsError()));
+        } finally {
+            DISPLAY_7SEG._closure20.__$stMC = DISPLAY_7SEG._closure21.__$stMC = false;
+        }
     }
 }
