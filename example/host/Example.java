@@ -1,5 +1,6 @@
 // The start: does the host IDE's part for one DISPLAY_7SEG instance. It takes a device and
-// widget settings, creates the manifest, applies the settings and prints what the host shows.
+// widget settings, creates the manifest, applies the settings, prints what the host shows and
+// generates the app's files.
 package host;
 
 import Model.APPS.DISPLAY_7SEG.v4_0_18.DISPLAY_7SEG;
@@ -11,6 +12,7 @@ import ifx.davex.app.manifest.GInteger;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -38,6 +40,15 @@ public class Example {
                     : widget instanceof GInteger ? (Object) Integer.valueOf(text) : text);
         }
         return manifest;
+    }
+
+    /** Generates the files of the one instance manifest into output, from the app's Templates folder. */
+    public static void generate(DISPLAY_7SEG manifest, Path output) throws Throwable {
+        AppManifest.templates = Path.of("src/main/java", DISPLAY_7SEG.class.getPackageName().replace('.', '/'),
+                "Templates");
+        AppManifest.output = output;
+        AppManifest.instances = List.of(manifest);
+        DISPLAY_7SEG.generateFiles();
     }
 
     static MRequiredApp globalLedts(AppManifest manifest) {
@@ -81,5 +92,8 @@ public class Example {
             System.out.println("  " + connection.source + " -> " + connection.target
                     + (connection.holds() ? " holds" : " does not hold"));
         }
+        Path output = Path.of("target", "generated");
+        generate(manifest, output);
+        System.out.println("generated files: " + output.toAbsolutePath());
     }
 }

@@ -1,15 +1,22 @@
 // Stand-in for the host IDE's app manifest base class. It builds widgets from their property
 // maps, makes MFs, records required apps, their virtual signals and the connections between
 // them, and gives the Groovy object protocol through the metaclass of $getStaticMetaClass().
+// copy and generate write an app's files from its Templates folder into the project's output
+// folder, rendering with Groovy's template engine; the host sets both folders and the instances.
 // Resource groups and solver constraints, which this app does not use, are not stood in for.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,15 +46,36 @@ public abstract class AppManifest implements GroovyObject {
         }
     }
 
+    /** Set by the host: the app's Templates folder, the output folder and the app's instances. */
+    public static Path templates;
+    public static Path output;
+    public static List<? extends AppManifest> instances = new ArrayList<>();
+    private static final Map<Class<?>, Integer> created = new HashMap<>();
+
     public final DaveEnv daveEnv;
     public final List<GWidget> widgets = new ArrayList<>();
     public final ArrayList<MRequiredApp> requiredApps = new ArrayList<>();
     public final List<Connection> connections = new ArrayList<>();
     private final Map<String, String> info = new HashMap<>();
+    private final String instanceLabel;
     private transient MetaClass metaClass;
 
     protected AppManifest(DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
+        instanceLabel = getClass().getSimpleName() + "_" + (created.merge(getClass(), 1, Integer::sum) - 1);
+    }
+
+    public static void copy(String source, String target) throws Exception {
+        Files.createDirectories(output);
+        Files.copy(templates.resolve(source), output.resolve(target), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    public static void generate(String template, String target) throws Exception {
+        Files.createDirectories(output);
+        try (Writer writer = Files.newBufferedWriter(output.resolve(target))) {
+            new SimpleTemplateEngine().createTemplate(Files.readString(templates.resolve(template)))
+                    .make(new HashMap<>(Map.of("instances", instances))).writeTo(writer);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -95,7 +123,7 @@ public abstract class AppManifest implements GroovyObject {
     }
 
     public String getInstanceLabel() {
-        return getClass().getSimpleName() + "_0";
+        return instanceLabel;
     }
 
     public String __getInfoFromMap(String key) {

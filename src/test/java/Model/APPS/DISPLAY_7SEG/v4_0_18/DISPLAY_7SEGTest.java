@@ -11,12 +11,15 @@ import ifx.davex.app.manifest.GImage;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DISPLAY_7SEGTest {
     static final String XMC4 = "XMC4.5.00.F144";
@@ -189,5 +192,34 @@ class DISPLAY_7SEGTest {
         } finally {
             DISPLAY_7SEG._closure20.__$stMC = DISPLAY_7SEG._closure21.__$stMC = false;
         }
+    }
+
+    @Test
+    void generatedFilesHoldTheSettingsAndCompileIntoTheDigitToLineMapping(@TempDir Path output) throws Throwable {
+        DISPLAY_7SEG manifest = create(XMC4, "gcombo_no_display_units=3", "ginteger_brightness_level=50",
+                "gcombo_line_segment_a=0", "gcombo_line_segment_dp=7", "gcheck_callback_function=true",
+                "gstring_cbfunc_name=show_next");
+        Example.generate(manifest, output);
+        String label = manifest.getInstanceLabel();
+        String conf = Files.readString(output.resolve("display_7seg_conf.h"));
+        assertTrue(conf.contains(label + "_NUMBER_OF_UNITS (3U)") && conf.contains(label + "_BRIGHTNESS (127U)"), conf);
+        String confC = Files.readString(output.resolve("display_7seg_conf.c"));
+        assertTrue(confC.contains(".segment_line = {0U, 6U, 5U, 4U, 3U, 2U, 1U, 7U},"), confC);
+        assertTrue(confC.contains(".callback = show_next"), confC);
+        assertTrue(Files.readString(output.resolve("display_7seg_extern.h")).contains("extern void show_next(void);"));
+        Files.writeString(output.resolve("main.c"), "#include <stdio.h>\n#include \"display_7seg.h\"\n"
+                + "void show_next(void) {}\nint main(void) { for (int d = 0; d <= 10; d++) printf(\"%02X \", "
+                + "DISPLAY_7SEG_GetLinePattern(&" + label + ", d)); return 0; }\n");
+        Process gcc = new ProcessBuilder("gcc", "-Wall", "-Werror", "-o", "display", "display_7seg.c",
+                "display_7seg_conf.c", "main.c").directory(output.toFile()).inheritIO().start();
+        assertEquals(0, gcc.waitFor());
+        Process display = new ProcessBuilder(output.resolve("display").toString()).start();
+        // a=0, b=6, c=5, d=4, e=3, f=2, g=1: digit 1 lights b and c, 8 all but dp, 10 nothing
+        assertEquals("7D 60 5B 73 66 37 3F 61 7F 77 00 ", new String(display.getInputStream().readAllBytes()));
+
+        manifest.gcheck_callback_function.setValue(false);
+        Example.generate(manifest, output);
+        assertTrue(Files.readString(output.resolve("display_7seg_conf.c")).contains(".callback = NULL"));
+        assertFalse(Files.readString(output.resolve("display_7seg_extern.h")).contains("show_next"));
     }
 }
