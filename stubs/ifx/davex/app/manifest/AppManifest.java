@@ -33,16 +33,16 @@ public abstract class AppManifest implements GroovyObject {
     public static class Connection {
         public final Object source;
         public final Object target;
-        private final Object condition;
+        private final WidgetProperty condition = new WidgetProperty();
 
         Connection(Object source, Object target, Object condition) {
             this.source = source;
             this.target = target;
-            this.condition = condition;
+            this.condition.set(condition);
         }
 
         public boolean holds() {
-            return DefaultTypeTransformation.castToBoolean(condition instanceof MF ? ((MF) condition).get() : condition);
+            return DefaultTypeTransformation.castToBoolean(condition.get());
         }
     }
 

@@ -15,7 +15,7 @@ public class MRequiredApp {
     public final Object label;
     public final RequiringMode mode;
     public final String version;
-    private final Object condition;
+    private final WidgetProperty condition = new WidgetProperty();
     private final Map<List, WidgetProperty> values = new HashMap<>();
 
     public MRequiredApp(String uri, Object label, RequiringMode mode, String version, Object condition) {
@@ -23,12 +23,12 @@ public class MRequiredApp {
         this.label = label;
         this.mode = mode;
         this.version = version;
-        this.condition = condition;
+        this.condition.set(condition);
     }
 
     /** Whether the app is required now: its condition, read afresh when it is an MF. */
     public boolean isRequired() {
-        return DefaultTypeTransformation.castToBoolean(condition instanceof MF ? ((MF) condition).get() : condition);
+        return DefaultTypeTransformation.castToBoolean(condition.get());
     }
 
     /** The value at a path such as [widgetName, "value"] inside the required app. */
