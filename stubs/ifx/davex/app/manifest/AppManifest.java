@@ -52,7 +52,6 @@ public abstract class AppManifest implements GroovyObject {
     public static List<? extends AppManifest> instances = new ArrayList<>();
     private static final Map<Class<?>, Integer> created = new HashMap<>();
 
-    public final DaveEnv daveEnv;
     public final List<GWidget> widgets = new ArrayList<>();
     public final ArrayList<MRequiredApp> requiredApps = new ArrayList<>();
     public final List<Connection> connections = new ArrayList<>();
@@ -61,7 +60,6 @@ public abstract class AppManifest implements GroovyObject {
     private transient MetaClass metaClass;
 
     protected AppManifest(DaveEnv daveEnv) {
-        this.daveEnv = daveEnv;
         instanceLabel = getClass().getSimpleName() + "_" + (created.merge(getClass(), 1, Integer::sum) - 1);
     }
 

@@ -7,20 +7,14 @@ import groovy.lang.GroovyObjectSupport;
 import java.util.Map;
 
 public class DaveEnv extends GroovyObjectSupport {
-    private final String deviceName;
     private final Map<String, Object> project;
 
     /** deviceName is family.series.device.package, as in XMC4.5.00.F144. */
     public DaveEnv(String deviceName) {
-        this.deviceName = deviceName;
         String[] parts = deviceName.split("\\.");
         Map<String, String> deviceId = Map.of("family", parts[0], "series", parts[1], "device", parts[2],
                 "icPackage", parts[3]);
         project = Map.of("selectedDevice", Map.of("deviceId", deviceId));
-    }
-
-    public String getDeviceName() {
-        return deviceName;
     }
 
     public Map<String, Object> getProject() {
