@@ -28,8 +28,8 @@ public abstract class DISPLAY_7SEG_GUI extends AppManifest {
     public final ifx.davex.app.manifest.GTab gtab_general;
     public final ifx.davex.app.manifest.GTab gtab_control;
     /**
-     * Fourteen images in two sets of seven (col0..col6), one set plain and one with a _cola
-     * suffix; each path is relative and names a PNG under doc/.
+     * Fifteen images: two sets of seven (col0..col6), one set plain and one with a _cola
+     * suffix, and gimage_logic_cola; each path is relative and names a PNG under doc/.
      */
     public final ifx.davex.app.manifest.GImage gimage_logic_col0;
     public final ifx.davex.app.manifest.GImage gimage_logic_cola;
