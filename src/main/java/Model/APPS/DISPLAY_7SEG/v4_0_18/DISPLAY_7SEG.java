@@ -131,7 +131,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
     private MRequiredApp appres_column6;
     
     /**
-     * This holds the column app for DISPLAY UNIT 0, required only when is_coulmn_a_en holds.
+     * This holds the column app for DISPLAY UNIT 0, required only when is_column_a_en holds.
      */
     private MRequiredApp appres_columnA;
     
@@ -337,7 +337,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[31].callCurrent(this, new _closure2(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] {sites[32].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[33].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, this.BrightnessLevel, "value");
         // This Boolean MF serves both as the required-app condition for column A at line 164 and
         // as its connect condition at line 173.
-        MF is_coulmn_a_en = (MF)ScriptBytecodeAdapter.castToType(sites[34].callCurrent(this, new _closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[35].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[36].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[37].callGroovyObjectGetProperty(this), "value"))})), MF.class);
+        MF is_column_a_en = (MF)ScriptBytecodeAdapter.castToType(sites[34].callCurrent(this, new _closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[35].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[36].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[37].callGroovyObjectGetProperty(this), "value"))})), MF.class);
         // An Integer derived from the touch flag and one widget value is written into touch_used.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[38].callCurrent(this, new _closure4(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] {sites[39].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[40].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[41].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, this.touch_used, "value");
         // The closure's inputs are passed in list order. The touch flag of the global instance
@@ -377,12 +377,12 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         this.vsra_col6 = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(sites[120].callCurrent(this, this.appres_column6, "vs_ledts_col_globalsignal"), MVirtualSignalRA.class);
         // Column A uses LEDTS_COLA_CTRL and the label "DISPLAY UNIT 0". The numbered columns are
         // offset by one: appres_column0 is unit 1 and appres_column6 is unit 7.
-        this.appres_columnA = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[121].callCurrent(this, new Object[] {"LEDTS_COLA_CTRL", "DISPLAY UNIT 0", sites[122].callGroovyObjectGetProperty(this), "4.0.2", is_coulmn_a_en}), MRequiredApp.class);
+        this.appres_columnA = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[121].callCurrent(this, new Object[] {"LEDTS_COLA_CTRL", "DISPLAY UNIT 0", sites[122].callGroovyObjectGetProperty(this), "4.0.2", is_column_a_en}), MRequiredApp.class);
         this.vsra_colA = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(sites[123].callCurrent(this, this.appres_columnA, "vs_ledts_col_globalsignal"), MVirtualSignalRA.class);
         // The global signal is connected to each column signal under the same MF that decides
         // whether that column's app is required. A connection then exists only when its column
         // instance does. Keep each pair in step: is_colN_consumed here and at the matching
-        // required-app call, and is_coulmn_a_en at lines 164 and 173.
+        // required-app call, and is_column_a_en at lines 164 and 173.
         sites[124].callCurrent(this, this.vsra_ledts, this.vsra_col0, is_col0_consumed);
         sites[125].callCurrent(this, this.vsra_ledts, this.vsra_col1, is_col1_consumed);
         sites[126].callCurrent(this, this.vsra_ledts, this.vsra_col2, is_col2_consumed);
@@ -390,7 +390,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         sites[128].callCurrent(this, this.vsra_ledts, this.vsra_col4, is_col4_consumed);
         sites[129].callCurrent(this, this.vsra_ledts, this.vsra_col5, is_col5_consumed);
         sites[130].callCurrent(this, this.vsra_ledts, this.vsra_col6, is_col6_consumed);
-        sites[131].callCurrent(this, this.vsra_ledts, this.vsra_colA, is_coulmn_a_en);
+        sites[131].callCurrent(this, this.vsra_ledts, this.vsra_colA, is_column_a_en);
         // There is one Integer MF over the brightness level, shared by every column. All columns
         // that receive it therefore get the same active window size.
         MF brightness_val_set = (MF)ScriptBytecodeAdapter.castToType(sites[132].callCurrent(this, new _closure12(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] {sites[133].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, this.BrightnessLevel, "value"))})), MF.class);
