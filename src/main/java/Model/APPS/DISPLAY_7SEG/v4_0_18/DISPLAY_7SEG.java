@@ -3371,12 +3371,12 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
             // General path: it returns false unless both tests pass, in which case the break
             // reaches return true.
-            label31:
+            bothMatch:
             {
                 if (ScriptBytecodeAdapter.compareEqual(sites[0].call(Integer.class, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), sites[3].call(loop_count.get(), Integer.valueOf(1))))
 				{
                     if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), false)) {
-                        break label31;
+                        break bothMatch;
                     }
                 }
 
@@ -3507,13 +3507,13 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                         && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), true);
             }
 
-            label31:
+            bothMatch:
             {
                 if (ScriptBytecodeAdapter.compareEqual(sites[0].call(Integer.class, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), sites[3].call(loop_count.get(), Integer.valueOf(2))))
 				{
                     if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true)) 
 					{
-                        break label31;
+                        break bothMatch;
                     }
                 }
 
