@@ -258,8 +258,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         // cola_supported starts false and is wrapped in a Reference so that _closure13 at line 186
         // reads the value chosen by the device check below. The check always sets it on one of its
         // four paths.
-        Boolean defaultSupported = false;
-        Reference cola_supported = new Reference(defaultSupported);
+        Reference cola_supported = new Reference(false);
         // The global instance is always required (literal true) and is created before the device
         // check and every column. The MFs at lines 137 to 147 and line 186 all read its
         // gcheck_enable_touch_func value.
@@ -292,15 +291,13 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                 // without the other would let the widget state and the flag read by _closure13
                 // disagree.
                 ScriptBytecodeAdapter.setGroovyObjectProperty(true, DISPLAY_7SEG.class, (GroovyObject)sites[24].callGroovyObjectGetProperty(this), "enabled");
-                Boolean supported = true;
-                cola_supported.set(supported);
+                cola_supported.set(true);
             }
             else {
                 // Any other combination lands here, for example XMC4 series 5 device 02 with F144,
                 // or a null value.
                 ScriptBytecodeAdapter.setGroovyObjectProperty(false, DISPLAY_7SEG.class, (GroovyObject)sites[25].callGroovyObjectGetProperty(this), "enabled");
-                Boolean supported = false;
-                cola_supported.set(supported);
+                cola_supported.set(false);
             }
 
         }
@@ -320,13 +317,11 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
                 || (ScriptBytecodeAdapter.compareEqual(family, "XMC1") && ScriptBytecodeAdapter.compareEqual(device_series, "2") && ScriptBytecodeAdapter.compareEqual(sel_device, "00") && ScriptBytecodeAdapter.compareEqual(sel_ic_package, "T038"))
                 || (ScriptBytecodeAdapter.compareEqual(family, "XMC1") && ScriptBytecodeAdapter.compareEqual(device_series, "4"))) {
             ScriptBytecodeAdapter.setGroovyObjectProperty(true, DISPLAY_7SEG.class, (GroovyObject)sites[22].callGroovyObjectGetProperty(this), "enabled");
-            Boolean supported = true;
-            cola_supported.set(supported);
+            cola_supported.set(true);
         }
         else {
             ScriptBytecodeAdapter.setGroovyObjectProperty(false, DISPLAY_7SEG.class, (GroovyObject)sites[23].callGroovyObjectGetProperty(this), "enabled");
-            Boolean supported = false;
-            cola_supported.set(supported);
+            cola_supported.set(false);
         }
 
         // A List is derived from one widget value and the touch flag of the global instance, and
@@ -415,10 +410,9 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         while (iterator.hasNext())
         {
             index = DefaultTypeTransformation.intUnbox(iterator.next());
-            Integer boxedIndex = Integer.valueOf(index);
             // A fresh Reference is made on each pass, so each closure keeps its own index. If one
             // Reference were shared and updated, all seven closures would see the last value, 6.
-            Reference loop_count = new Reference(boxedIndex);
+            Reference loop_count = new Reference(Integer.valueOf(index));
             // The closure gets this pass's index plus two widget values. Its Boolean result sets
             // the visibility of the image named for that index.
             ScriptBytecodeAdapter.setProperty(sites[146].callCurrent(this, new _closure14(this, this, loop_count), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[147].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[148].callGroovyObjectGetProperty(this), "value")), sites[149].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[150].callGroovyObjectGetProperty(this), "value"))})), null, ScriptBytecodeAdapter.getGroovyObjectProperty(DISPLAY_7SEG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {Integer.valueOf(index)}, new String[] {"gimage_logic_col", ""}))), "visible");
@@ -431,8 +425,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         while (iterator1.hasNext())
         {
             index1 = DefaultTypeTransformation.intUnbox(iterator1.next());
-            Integer boxedIndex = Integer.valueOf(index1);
-            Reference loop_count = new Reference(boxedIndex);
+            Reference loop_count = new Reference(Integer.valueOf(index1));
             // This works like the first loop, but targets the "_cola" images through _closure15.
             ScriptBytecodeAdapter.setProperty(sites[152].callCurrent(this, new _closure15(this, this, loop_count), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[153].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[154].callGroovyObjectGetProperty(this), "value")), sites[155].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[156].callGroovyObjectGetProperty(this), "value"))})), null, ScriptBytecodeAdapter.getGroovyObjectProperty(DISPLAY_7SEG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {Integer.valueOf(index1)}, new String[] {"gimage_logic_col", "_cola"}))), "visible");
         }
