@@ -244,10 +244,10 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         CallSite[] sites = $getCallSiteArray();
         // Widgets are looked up by exact name, so renaming a widget breaks the lookup.
         // BrightnessLevel must be bound here before line 138 writes it and line 174 reads it.
-        this.BrightnessLevel = (GInteger)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Set_Brightness_Level"})), GInteger.class);
-        this.Target_4x = (GInteger)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Target_4x"})), GInteger.class);
-        this.Target_1x = (GInteger)ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Target_1x"})), GInteger.class);
-        this.touch_used = (GInteger)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "touch_used"})), GInteger.class);
+        this.BrightnessLevel = (GInteger)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Set_Brightness_Level"})), GInteger.class);
+        this.Target_4x = (GInteger)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Target_4x"})), GInteger.class);
+        this.Target_1x = (GInteger)ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Target_1x"})), GInteger.class);
+        this.touch_used = (GInteger)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "touch_used"})), GInteger.class);
         // Each of these four strings comes from a four-step property chain on daveEnv and can be
         // null. compareEqual treats null as unequal to every literal, so a missing family, series,
         // device or package falls into the unsupported branch.
@@ -590,7 +590,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DISPLAY_7SEG.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
@@ -600,7 +600,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, DISPLAY_7SEG.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -609,21 +609,21 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(DISPLAY_7SEG.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	@Override
 	protected MetaClass $getStaticMetaClass() {
 		// A subclass gets its own meta class here. The cached ClassInfo below belongs to this
 		// exact class only.
-		if (((Object) this).getClass() != DISPLAY_7SEG.class) {
+		if (getClass() != DISPLAY_7SEG.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		// The ClassInfo is looked up once and then kept in a static field. There is no locking, so
 		// concurrent first calls may each look it up and store it.
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -1626,14 +1626,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure1.class)
+            if (getClass() != _closure1.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -1732,7 +1732,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         {
             // Subclasses get their meta class through initMetaClass. Only the exact class caches
             // its ClassInfo in the static field.
-            if (((Object) this).getClass() != _closure2.class)
+            if (getClass() != _closure2.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
@@ -1741,7 +1741,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
             {
                 // Lazy and unsynchronized. Concurrent first calls may each look up the ClassInfo,
                 // and whichever result is written last is kept.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -1850,14 +1850,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure3.class)
+            if (getClass() != _closure3.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -1961,14 +1961,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure4.class)
+            if (getClass() != _closure4.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2106,14 +2106,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure5.class)
+            if (getClass() != _closure5.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2269,14 +2269,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure6.class)
+            if (getClass() != _closure6.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2431,14 +2431,14 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure7.class)
+            if (getClass() != _closure7.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }

@@ -110,7 +110,7 @@ public abstract class DISPLAY_7SEG_GUI extends AppManifest {
     public DISPLAY_7SEG_GUI(DaveEnv daveEnv) {
         // Must run first: the widget factory methods called below (GTab, GImage, GCombo and the
         // rest) are instance methods inherited from AppManifest.
-        super((daveEnv));
+        super(daveEnv);
 
         // Tab Creation :DISPLAY_7SEG_GUI:GTab - gtab_general - (text: General Settings)
         this.gtab_general = (GTab)GTab(ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gtab_general", "text", "General Settings", "enabled", true, "visible", true}));
