@@ -185,7 +185,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
     private GInteger Target_1x;
     
     /**
-     * This is bound to the widget "touch_used", and its value is written at line 140.
+     * This is bound to the widget "touch_used", and its value is written from _closure4.
      */
     private GInteger touch_used;
     
@@ -243,7 +243,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
         // Widgets are looked up by exact name, so renaming a widget breaks the lookup.
-        // BrightnessLevel must be bound here before line 138 writes it and line 174 reads it.
+        // BrightnessLevel must be bound here before _closure2's MF writes it and brightness_val_set
+        // reads it.
         this.BrightnessLevel = (GInteger)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Set_Brightness_Level"})), GInteger.class);
         this.Target_4x = (GInteger)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Target_4x"})), GInteger.class);
         this.Target_1x = (GInteger)ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "Target_1x"})), GInteger.class);
@@ -255,13 +256,13 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         String device_series = ShortTypeHandling.castToString(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(daveEnv)))));
         String sel_device = ShortTypeHandling.castToString(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(daveEnv)))));
         String sel_ic_package = ShortTypeHandling.castToString(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(daveEnv)))));
-        // cola_supported starts false and is wrapped in a Reference so that _closure13 at line 186
+        // cola_supported starts false and is wrapped in a Reference so that _closure13 below
         // reads the value chosen by the device check below. The check always sets it on one of its
         // four paths.
         Reference cola_supported = new Reference(false);
         // The global instance is always required (literal true) and is created before the device
-        // check and every column. The MFs at lines 137 to 147 and line 186 all read its
-        // gcheck_enable_touch_func value.
+        // check and every column. The MFs of _closure1, _closure3 to _closure11 and
+        // _closure13 all read its gcheck_enable_touch_func value.
         this.ledtsglobal_inst = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[20].callCurrent(this, new Object[] {"GLOBAL_LEDTS", "GLOBAL_LEDTS APP", sites[21].callGroovyObjectGetProperty(this), "4.0.2", true}), MRequiredApp.class);
         // Both branches apply the same device list and set the same target widget; which branch
         // runs depends on the Groovy runtime's meta-class state, not on the device. Any change to
@@ -330,8 +331,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         // The value is written from _closure2 as an Integer. Line 174 reads it back, so this write
         // must come first.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[31].callCurrent(this, new _closure2(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] {sites[32].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[33].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, this.BrightnessLevel, "value");
-        // This Boolean MF serves both as the required-app condition for column A at line 164 and
-        // as its connect condition at line 173.
+        // This Boolean MF serves both as the required-app condition of appres_columnA and as the
+        // connect condition of vsra_colA.
         MF is_column_a_en = (MF)ScriptBytecodeAdapter.castToType(sites[34].callCurrent(this, new _closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[35].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[36].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[37].callGroovyObjectGetProperty(this), "value"))})), MF.class);
         // An Integer derived from the touch flag and one widget value is written into touch_used.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[38].callCurrent(this, new _closure4(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] {sites[39].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[40].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[41].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, this.touch_used, "value");
@@ -346,8 +347,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         MF is_col4_consumed = (MF)ScriptBytecodeAdapter.castToType(sites[74].callCurrent(this, new _closure9(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[75].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[76].callGroovyObjectGetProperty(this), "value")), sites[77].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[78].callGroovyObjectGetProperty(this), "value")), sites[79].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[80].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[81].callGroovyObjectGetProperty(this), "value"))})), MF.class);
         MF is_col5_consumed = (MF)ScriptBytecodeAdapter.castToType(sites[82].callCurrent(this, new _closure10(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[83].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[84].callGroovyObjectGetProperty(this), "value")), sites[85].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[86].callGroovyObjectGetProperty(this), "value")), sites[87].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[88].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[89].callGroovyObjectGetProperty(this), "value"))})), MF.class);
         MF is_col6_consumed = (MF)ScriptBytecodeAdapter.castToType(sites[90].callCurrent(this, new _closure11(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[91].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[92].callGroovyObjectGetProperty(this), "value")), sites[93].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[94].callGroovyObjectGetProperty(this), "value")), sites[95].call(this.ledtsglobal_inst, ScriptBytecodeAdapter.createList(new Object[] {"gcheck_enable_touch_func", "value"})), sites[96].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[97].callGroovyObjectGetProperty(this), "value"))})), MF.class);
-        // The global signal "vs_ledts_global" must be fetched before the connections at lines 166
-        // to 173, which all use it as source.
+        // The global signal "vs_ledts_global" must be fetched before the eight connections below,
+        // which all use it as source.
         this.vsra_ledts = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(sites[98].callCurrent(this, this.ledtsglobal_inst, "vs_ledts_global"), MVirtualSignalRA.class);
         // Only the interrupt signal of the global instance is fetched here; nothing in this
         // constructor connects it.
@@ -377,7 +378,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         // The global signal is connected to each column signal under the same MF that decides
         // whether that column's app is required. A connection then exists only when its column
         // instance does. Keep each pair in step: is_colN_consumed here and at the matching
-        // required-app call, and is_column_a_en at lines 164 and 173.
+        // required-app call, and is_column_a_en for column A.
         sites[124].callCurrent(this, this.vsra_ledts, this.vsra_col0, is_col0_consumed);
         sites[125].callCurrent(this, this.vsra_ledts, this.vsra_col1, is_col1_consumed);
         sites[126].callCurrent(this, this.vsra_ledts, this.vsra_col2, is_col2_consumed);
@@ -440,7 +441,7 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
         Reference fn_regexp = new Reference(identifierPattern);
         // The enabled state is derived from a single widget value.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[163].callCurrent(this, new _closure17(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[164].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[165].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[166].callGroovyObjectGetProperty(this), "enabled");
-        // The visibility and error flag at lines 212 and 213 take the same pattern and the same
+        // The visibility and error flag of gmessage_callback take the same pattern and the same
         // two widget values, so they judge the same input alike.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[167].callCurrent(this, new _closure18(this, this, fn_regexp), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[168].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[169].callGroovyObjectGetProperty(this), "value")), sites[170].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[171].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[172].callGroovyObjectGetProperty(this), "visible");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[173].callCurrent(this, new _closure19(this, this, fn_regexp), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] {sites[174].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[175].callGroovyObjectGetProperty(this), "value")), sites[176].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(DISPLAY_7SEG.class, (GroovyObject)sites[177].callGroovyObjectGetProperty(this), "value"))})), DISPLAY_7SEG.class, (GroovyObject)sites[178].callGroovyObjectGetProperty(this), "isError");
