@@ -912,8 +912,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.GLabel();
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-		return super.MRequiredApp(s, o, mode, s1);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String version) {
+		return super.MRequiredApp(uri, label, mode, version);
 	}
 
 	public void super$1$finalize() {
@@ -930,12 +930,12 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		super.addAllDifferentUriConstraint(list);
 	}
 
-	public Object super$2$invokeMethod(String s, Object o) {
-		return super.invokeMethod(s, o);
+	public Object super$2$invokeMethod(String name, Object args) {
+		return super.invokeMethod(name, args);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-		return super.MRequiredApp(s, o, mode);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode) {
+		return super.MRequiredApp(uri, label, mode);
 	}
 
 	public GMessage super$3$GMessage(Map map) {
@@ -950,8 +950,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 	 * This reaches two levels up the chain, through this class's own bridge to the superclass's
 	 * superclass. The name must match that bridge exactly.
 	 */
-	public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-		return super$3$this$dist$invoke$2(s, o);
+	public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+		return super$3$this$dist$invoke$2(name, args);
 	}
 
 	public GWidget super$3$ITab() {
@@ -986,8 +986,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.GCombo(map);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-		return super.MRequiredApp(s, o);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object label) {
+		return super.MRequiredApp(uri, label);
 	}
 
 	/**
@@ -1018,12 +1018,12 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.MVirtualSignal(group, o, o1);
 	}
 
-	public Object super$4$super$3$this$dist$get$2(String s) {
-		return super$3$this$dist$get$2(s);
+	public Object super$4$super$3$this$dist$get$2(String name) {
+		return super$3$this$dist$get$2(name);
 	}
 
-	public void super$3$addConnectionConstraint(Object o, Object o1) {
-		super.addConnectionConstraint(o, o1);
+	public void super$3$addConnectionConstraint(Object source, Object target) {
+		super.addConnectionConstraint(source, target);
 	}
 
 	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
@@ -1035,16 +1035,16 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.MVirtualSignal(group, o, o1, o2, o3, o4);
 	}
 
-	public void super$4$this$dist$set$3(String s, Object o) {
-		super.this$dist$set$2(s, o);
+	public void super$4$this$dist$set$3(String name, Object value) {
+		super.this$dist$set$2(name, value);
 	}
 
 	public GFloat super$3$GFloat() {
 		return super.GFloat();
 	}
 
-	public void super$4$super$3$this$dist$set$2(String s, Object o) {
-		super$3$this$dist$set$2(s, o);
+	public void super$4$super$3$this$dist$set$2(String name, Object value) {
+		super$3$this$dist$set$2(name, value);
 	}
 
 	public void super$3$addAllDifferentUriConstraint(List list, Object o) {
@@ -1105,24 +1105,24 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		super.notifyAll();
 	}
 
-	public Object super$3$this$dist$invoke$2(String s, Object o) {
-		return super.this$dist$invoke$2(s, o);
+	public Object super$3$this$dist$invoke$2(String name, Object args) {
+		return super.this$dist$invoke$2(name, args);
 	}
 
 	public String super$3$getInstanceLabel() {
 		return super.getInstanceLabel();
 	}
 
-	public Object super$3$this$dist$get$2(String s) {
-		return super.this$dist$get$2(s);
+	public Object super$3$this$dist$get$2(String name) {
+		return super.this$dist$get$2(name);
 	}
 
-	public Object super$4$this$dist$invoke$3(String s, Object o) {
-		return super.this$dist$invoke$2(s, o);
+	public Object super$4$this$dist$invoke$3(String name, Object args) {
+		return super.this$dist$invoke$2(name, args);
 	}
 
-	public void super$3$this$dist$set$2(String s, Object o) {
-		super.this$dist$set$2(s, o);
+	public void super$3$this$dist$set$2(String name, Object value) {
+		super.this$dist$set$2(name, value);
 	}
 
 	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
@@ -1133,8 +1133,8 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
 		return super.$getStaticMetaClass();
 	}
 
-	public Object super$4$this$dist$get$3(String s) {
-		return super.this$dist$get$2(s);
+	public Object super$4$this$dist$get$3(String name) {
+		return super.this$dist$get$2(name);
 	}
 
     private static void $createCallSiteArray_1(String[] ss) {
