@@ -58,10 +58,6 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * Each inner closure looks up GUI properties by name at run time through Groovy call sites and
  * returns one derived value.
  *
- * The nested closures below read widget properties through the outer instance by dynamic property
- * lookup. The widget names in their call site tables must therefore exist on this class or on
- * DISPLAY_7SEG_GUI.
- *
  * Holds closures that test the widgets of DISPLAY_7SEG_GUI. Each closure reads properties such as
  * gcombo_no_display_units by dynamic dispatch on this, so names are resolved through the closure's
  * owner or delegate at call time and must match the names in each call site table.
@@ -71,9 +67,6 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  *
  * Subclass of DISPLAY_7SEG_GUI that adds Groovy closures reading the segment combo fields of that
  * GUI.
- *
- * Extends DISPLAY_7SEG_GUI, and its closures read their operand pairs as Groovy properties
- * resolved through the closure.
  */
 public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
     
@@ -201,12 +194,6 @@ public class DISPLAY_7SEG extends DISPLAY_7SEG_GUI {
      * directly.
      *
      * Call-site cache for the outer class, held apart from the caches of the inner closures.
-     *
-     * Held through a SoftReference, so the garbage collector may clear the cached call sites under
-     * memory pressure. Readers must tolerate the cache being rebuilt.
-     *
-     * Call-site cache for the outer class only; the nested closure keeps its own in a separate
-     * field.
      */
     private static SoftReference $callSiteArray;
     
